@@ -1,0 +1,10 @@
+package net.minecraft.world.gen.placement;
+
+/** Stand-in for Minecraft's Placement: count range, which the engine applies. */
+public class Placement {
+	public static final Placement field_215028_n = new Placement();
+
+	public Placement func_227446_a_(CountRangeConfig config) {
+		return this;
+	}
+}
