@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Block: its state, and drops from its loot. The engine's properties are not kept.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for Minecraft's Block: its state, and drops from its loot. The engine's properties are not kept. */
 public class Block extends ForgeRegistryEntry<Block> {
 	private final BlockState defaultState = new BlockState(this);
 

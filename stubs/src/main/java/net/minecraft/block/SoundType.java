@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's SoundType: stone and metal.
 package net.minecraft.block;
 
-/** Stand-in for Minecraft's SoundType: stone and metal. */
 public class SoundType {
 	public static final SoundType field_185851_d = new SoundType(), field_185852_e = new SoundType();
 }

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's BlockItem: the item of a block.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-/** Stand-in for Minecraft's BlockItem: the item of a block. */
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {
 		super(properties);

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's Item: its creative tab.
 package net.minecraft.item;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for Minecraft's Item: its creative tab. */
 public class Item extends ForgeRegistryEntry<Item> {
 	public final ItemGroup group;
 

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's ItemStack: a count of a block or an item.
 package net.minecraft.item;
 
-/** Stand-in for Minecraft's ItemStack: a count of a block or an item. */
 public record ItemStack(Object item, int count) {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ResourceLocation: a name "namespace:path".
 package net.minecraft.util;
 
-/** Stand-in for Minecraft's ResourceLocation: a name "namespace:path". */
 public class ResourceLocation {
 	private final String name;
 

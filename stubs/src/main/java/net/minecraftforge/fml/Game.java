@@ -1,3 +1,4 @@
+// Stand-in for the game: loads the mod whose classes are in a folder, as Forge does, and prints what it registered.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
@@ -26,7 +27,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
-/** Stand-in for the game: loads the mod whose classes are in a folder, as Forge does, and prints what it registered. */
 public class Game {
 	public static final ForgeRegistry<Block> blocks = new ForgeRegistry<>();
 	public static final ForgeRegistry<Item> items = new ForgeRegistry<>();

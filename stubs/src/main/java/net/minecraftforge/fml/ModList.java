@@ -1,3 +1,4 @@
+// Stand-in for Forge's ModList: the scan data of the loaded mod files.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/** Stand-in for Forge's ModList: the scan data of the loaded mod files. */
 public class ModList {
 	private static final ModList modList = new ModList();
 	private final List<ModFileScanData> scanData = new ArrayList<>();

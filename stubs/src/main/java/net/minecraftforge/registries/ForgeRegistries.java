@@ -1,9 +1,9 @@
+// Stand-in for Forge's ForgeRegistries: the biomes, one of the overworld and one of the nether.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 
-/** Stand-in for Forge's ForgeRegistries: the biomes, one of the overworld and one of the nether. */
 public class ForgeRegistries {
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
 

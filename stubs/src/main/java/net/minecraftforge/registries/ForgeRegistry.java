@@ -1,10 +1,10 @@
+// Stand-in for Forge's ForgeRegistry: entries by name, in the order registered.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Forge's ForgeRegistry: entries by name, in the order registered. */
 public class ForgeRegistry<T extends ForgeRegistryEntry<T>> {
 	public final Map<String, T> entries = new LinkedHashMap<>();
 

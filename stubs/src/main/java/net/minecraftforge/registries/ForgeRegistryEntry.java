@@ -1,8 +1,8 @@
+// Stand-in for Forge's ForgeRegistryEntry: a registry name, short names under the mod being loaded.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge's ForgeRegistryEntry: a registry name, short names under the mod being loaded. */
 public class ForgeRegistryEntry<V> {
 	public static String namespace;
 	private ResourceLocation registryName;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Material: rock and iron.
 package net.minecraft.block.material;
 
-/** Stand-in for Minecraft's Material: rock and iron. */
 public class Material {
 	public static final Material field_151576_e = new Material(), field_151573_f = new Material();
 }

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.util.math;
 
-/** Stand-in for Minecraft's BlockPos. */
 public class BlockPos {
 }

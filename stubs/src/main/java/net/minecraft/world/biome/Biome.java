@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Biome: the features added to it, by stage.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for Minecraft's Biome: the features added to it, by stage. */
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new HashMap<>();
 

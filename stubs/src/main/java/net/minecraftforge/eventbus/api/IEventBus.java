@@ -1,3 +1,4 @@
+// Stand-in for Forge's event bus: listeners by their event's generic type, and plain ones under none (null).
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-/** Stand-in for Forge's event bus: listeners by their event's generic type, and plain ones under none (null). */
 public class IEventBus {
 	private final Map<Class<?>, List<Consumer>> listeners = new HashMap<>();
 

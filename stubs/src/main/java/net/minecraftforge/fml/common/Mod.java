@@ -1,9 +1,9 @@
+// Stand-in for Forge's Mod: marks the mod's class, with its mod id.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Stand-in for Forge's Mod: marks the mod's class, with its mod id. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();

@@ -1,3 +1,4 @@
+// Stand-in for Forge's ModFileScanData: the class annotations found in a mod file.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;
@@ -5,7 +6,6 @@ import java.util.Set;
 
 import org.objectweb.asm.Type;
 
-/** Stand-in for Forge's ModFileScanData: the class annotations found in a mod file. */
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's ConfiguredFeature: an ore feature with its config, tried once; its placement is the engine's.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -5,7 +6,6 @@ import java.util.Random;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.placement.Placement;
 
-/** Stand-in for Minecraft's ConfiguredFeature: an ore feature with its config, tried once; its placement is the engine's. */
 public class ConfiguredFeature {
 	private final OreFeature feature;
 	public final OreFeatureConfig config;

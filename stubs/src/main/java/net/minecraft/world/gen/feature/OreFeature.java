@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's OreFeature: the vein is the engine's, so it places no block and reports it placed.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -7,7 +8,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
-/** Stand-in for Minecraft's OreFeature: the vein is the engine's, so it places no block and reports it placed. */
 public class OreFeature {
 	public OreFeature(Function<Object, OreFeatureConfig> deserializer) {
 	}

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's OreFeatureConfig: which blocks a vein replaces, with what, and its size.
 package net.minecraft.world.gen.feature;
 
 import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
 
-/** Stand-in for Minecraft's OreFeatureConfig: which blocks a vein replaces, with what, and its size. */
 public record OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
 	public static OreFeatureConfig func_214641_a(Object dynamic) {
 		throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Placement: count range, which the engine applies.
 package net.minecraft.world.gen.placement;
 
-/** Stand-in for Minecraft's Placement: count range, which the engine applies. */
 public class Placement {
 	public static final Placement field_215028_n = new Placement();
 

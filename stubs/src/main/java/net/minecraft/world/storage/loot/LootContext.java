@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's LootContext: its builder carries what the broken block's loot table gives, none unless a caller adds some.
 package net.minecraft.world.storage.loot;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft's LootContext: its builder carries what the broken block's loot table gives, none unless a caller adds some. */
 public class LootContext {
 	public static class Builder {
 		public final List<ItemStack> loot = new ArrayList<>();
