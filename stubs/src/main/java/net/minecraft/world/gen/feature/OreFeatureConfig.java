@@ -10,9 +10,9 @@ public record OreFeatureConfig(FillerBlockType target, BlockState state, int siz
 		throw new UnsupportedOperationException();
 	}
 
-	public record FillerBlockType(String name, Predicate<BlockState> predicate) {
+	public record FillerBlockType(Predicate<BlockState> predicate) {
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new FillerBlockType(name, predicate);
+			return new FillerBlockType(predicate);
 		}
 	}
 }
