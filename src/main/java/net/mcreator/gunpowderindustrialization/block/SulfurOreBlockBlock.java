@@ -53,7 +53,7 @@ public class SulfurOreBlockBlock extends GunpowderIndustrializationModElements.M
 			// one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
