@@ -96,7 +96,7 @@ public class KNO3OreBlock extends GunpowderIndustrializationModElements.ModEleme
 						}
 					}
 							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("kno_3_ore", "kno_3_ore",
-									blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()), block.func_176223_P(), 7))
+									blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b), block.func_176223_P(), 7))
 							.func_227228_a_(Placement.field_215028_n
 									.func_227446_a_(new CountRangeConfig(11, 1, 1, 63))));
 	}
