@@ -36,10 +36,10 @@ public class GunpowderIndustrializationTest {
 
 	@Test
 	public void oresDropThreeDustUnlessLootGivesSome() {
-		assertEquals(Arrays.asList(new ItemStack(KNO3DustItem.block, 3)), KNO3OreBlock.block.func_220076_a(null, new LootContext.Builder()));
-		assertEquals(Arrays.asList(new ItemStack(SulfurDustItem.block, 3)), SulfurOreBlock.block.func_220076_a(null, new LootContext.Builder()));
-		assertNotNull(KNO3DustItem.block);
-		assertNotNull(SulfurDustItem.block);
+		assertEquals(Arrays.asList(new ItemStack(KNO3DustItem.item, 3)), KNO3OreBlock.block.func_220076_a(null, new LootContext.Builder()));
+		assertEquals(Arrays.asList(new ItemStack(SulfurDustItem.item, 3)), SulfurOreBlock.block.func_220076_a(null, new LootContext.Builder()));
+		assertNotNull(KNO3DustItem.item);
+		assertNotNull(SulfurDustItem.item);
 		LootContext.Builder loot = new LootContext.Builder();
 		loot.loot.add(new ItemStack(Blocks.field_150348_b, 2));
 		assertEquals(loot.loot, SulfurOreBlock.block.func_220076_a(null, loot));

@@ -70,7 +70,7 @@ public class KNO3OreBlock extends GunpowderIndustrializationModElements.ModEleme
 			// only when that result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(KNO3DustItem.block, 3));
+			return Collections.singletonList(new ItemStack(KNO3DustItem.item, 3));
 		}
 	}
 

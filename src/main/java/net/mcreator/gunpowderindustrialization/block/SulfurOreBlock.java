@@ -71,7 +71,7 @@ public class SulfurOreBlock extends GunpowderIndustrializationModElements.ModEle
 			// only when that result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SulfurDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(SulfurDustItem.item, 3));
 		}
 	}
 

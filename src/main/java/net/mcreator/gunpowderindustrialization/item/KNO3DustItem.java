@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GunpowderIndustrializationModElements.ModElement.Tag
 public class KNO3DustItem extends GunpowderIndustrializationModElements.ModElement {
 	@ObjectHolder("gunpowder_industrialization:kno_3_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KNO3DustItem(GunpowderIndustrializationModElements instance) {
 		super(instance, 15);

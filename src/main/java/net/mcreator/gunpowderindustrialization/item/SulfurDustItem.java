@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GunpowderIndustrializationModElements.ModElement.Tag
 public class SulfurDustItem extends GunpowderIndustrializationModElements.ModElement {
 	@ObjectHolder("gunpowder_industrialization:sulfur_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SulfurDustItem(GunpowderIndustrializationModElements instance) {
 		super(instance, 1);
